@@ -290,8 +290,7 @@ public class level2 extends Activity {
 
 								// Both branches repost the same runnable with the same 3000 ms
 								// delay and differ only in the reset to 1. The ticker therefore
-								// schedules itself again on every run, and nothing in this class
-								// removes it.
+								// schedules itself again on every run until onDestroy removes it.
 								if (count > 7) {
 									count = 1;
 									handler.postDelayed(this, 3000);
@@ -1614,6 +1613,12 @@ public class level2 extends Activity {
 		} catch (Exception e) {
 			
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 	/**

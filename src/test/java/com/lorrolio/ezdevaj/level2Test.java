@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
@@ -52,13 +53,16 @@ public class level2Test {
 			{ "رمز یار (مدیریت رمزعبور+رمزساز)", "رمزهای خود را کاملا ایمن نگهدارید", "com.lorrolio.passkeep" },
 			{ "مخاطب پلاس", "مخاطب های خود را با ظاهری متفوت ببینید", "com.lorrolio.contactsplus" } };
 
+	private static ActivityController<? extends Activity> launched;
+
 	/** Starts the app as a launcher does, through the manifest's launcher entry. */
 	private static level2 launch() throws Exception {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.lorrolio.ezdevaj");
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+		launched = Robolectric.buildActivity(launcher, intent).setup();
+		Activity activity = launched.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return (level2) activity;
 	}
@@ -259,8 +263,12 @@ public class level2Test {
 	public void nextSavesTheMonthsAndOpensMainActivity() throws Exception {
 		level2 a = launch();
 		choose(a, 2, 11);
+		String[] banner = shownBanner(a);
 		a.findViewById(R.id.Next_2to3).performClick();
 		assertLeftForMainActivity(a, 2, 11);
+		launched.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals("the ticker stops with the screen", banner[0], text(a, R.id.ads_view));
 	}
 
 	@Test
