@@ -78,11 +78,11 @@ public class level2 extends Activity {
 		final String mard_items[] = { "ماه تولد", "فروردین", "اردیبهشت", "خرداد",
 				"تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن",
 				"اسفند" };
-		s = (Spinner) findViewById(R.id.mard);
+		s = findViewById(R.id.mard);
 		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.myspinner_dark, mard_items);
 		// Declared final so the calculate listener can capture it along with halat.
-		final TextView vaziat = (TextView) findViewById(R.id.vaziat);
-		final TextView halat = (TextView) findViewById(R.id.halat);
+		final TextView vaziat = findViewById(R.id.vaziat);
+		final TextView halat = findViewById(R.id.halat);
 		
 		// On releases 1.x to 3.x, as reported by old(), the spinner uses the black-text layout.
 		// Every later release gets the dark layout.
@@ -97,8 +97,8 @@ public class level2 extends Activity {
 		
 				// ads1 shows the banner lines. ads is the tappable area that opens the matching
 				// store link.
-				final TextView ads1 = (TextView) findViewById(R.id.ads_view);
-						final LinearLayout ads = (LinearLayout) findViewById(R.id.ads_line);
+				final TextView ads1 = findViewById(R.id.ads_view);
+						final LinearLayout ads = findViewById(R.id.ads_line);
 						// Seven banner ids, 1 to 7. Each id selects one text group in the ticker
 						// switch and one store link in the click switch, so both switches must
 						// keep the same numbering. Adding a banner means a new case in both
@@ -402,7 +402,7 @@ public class level2 extends Activity {
 		final String zan_items[] = { "ماه تولد", "فروردین", "اردیبهشت", "خرداد",
 				"تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن",
 				"اسفند" };
-		s2 = (Spinner) findViewById(R.id.zan);
+		s2 = findViewById(R.id.zan);
 		final ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,R.layout.myspinner_dark, zan_items);
 		final ArrayAdapter<String> adapter2Old = new ArrayAdapter<String>( this, R.layout.myspinner_black_txt, zan_items);
 		
@@ -435,7 +435,7 @@ public class level2 extends Activity {
         // twelve-by-twelve table below. The table is not symmetric: man خرداد with woman آذر rates
         // متوسط, while man آذر with woman خرداد rates بسیار خوب. Swapping the two months can
         // therefore change the result.
-        Button b = (Button) findViewById(R.id.mohasebe);
+        Button b = findViewById(R.id.mohasebe);
 		b.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				try {
@@ -1539,7 +1539,7 @@ public class level2 extends Activity {
 		});
 
 		/*************** رفتن به صفحه بعدی ***********************/
-		Button b2 = (Button) findViewById(R.id.Next_2to3);
+		Button b2 = findViewById(R.id.Next_2to3);
 		// Next button. It saves both positions under the same keys as the calculate button, then
 		// replaces this screen with MainActivity. overridePendingTransition is called right after
 		// startActivity and finish, so the a2/b2 animations apply to this transition.
