@@ -407,9 +407,9 @@ public class level2 extends Activity {
 		final ArrayAdapter<String> adapter2Old = new ArrayAdapter<String>( this, R.layout.myspinner_black_txt, zan_items);
 		
 		if(old()){
-			s2.setAdapter(adapterOld);
+			s2.setAdapter(adapter2Old);
 		}else{
-			s2.setAdapter(adapter);
+			s2.setAdapter(adapter2);
 			}
 		
 		// Mode 0 is MODE_PRIVATE. The keys "mahmard" and "mahzan" hold spinner positions, not
