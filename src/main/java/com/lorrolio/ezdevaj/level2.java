@@ -1629,10 +1629,8 @@ public class level2 extends Activity {
 	 */
 	public static boolean old() {
 		final String OS = Build.VERSION.RELEASE;
-		final boolean isOk = (OS.startsWith("1.")
-				|| OS.startsWith("2.") || OS.startsWith("3."));
-
-		return isOk;
+		return OS.startsWith("1.")
+				|| OS.startsWith("2.") || OS.startsWith("3.");
 	}
 	
 	
