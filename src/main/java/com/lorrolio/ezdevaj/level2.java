@@ -412,11 +412,11 @@ public class level2 extends Activity {
 			s2.setAdapter(adapter2);
 			}
 		
-		// Mode 0 is MODE_PRIVATE. The keys "mahmard" and "mahzan" hold spinner positions, not
-		// labels. The same names are written by the calculate button, the next button and
-		// onBackPressed, so all four places must use matching keys.
+		// The keys "mahmard" and "mahzan" hold spinner positions, not labels. The same names are
+		// written by the calculate button, the next button and onBackPressed, so all four places
+		// must use matching keys.
 		final SharedPreferences sharedPreferences2 = getSharedPreferences(
-				"allInfo2", 0);
+				"allInfo2", MODE_PRIVATE);
 			// A missing key returns 0, which is the prompt entry, so a first launch starts on the
 			// placeholder. Any exception here is swallowed, and the spinners keep their initial
 			// selection.
@@ -1600,7 +1600,7 @@ public class level2 extends Activity {
 	public void onBackPressed() {
 		try {
 			SharedPreferences sharedPreferences2 = getSharedPreferences(
-					"allInfo2", 0);
+					"allInfo2", MODE_PRIVATE);
 					SharedPreferences.Editor editor = sharedPreferences2
 							.edit();
 					editor.putInt("mahmard", s.getSelectedItemPosition());
