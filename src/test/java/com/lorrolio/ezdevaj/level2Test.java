@@ -68,7 +68,7 @@ public class level2Test {
 	}
 
 	private static Spinner spinner(Activity a, int id) {
-		return (Spinner) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	private static String text(Activity a, int id) {
@@ -154,7 +154,7 @@ public class level2Test {
 	@Test
 	public void ratesTheOrderedPairManFirst() throws Exception {
 		level2 a = launch();
-		TextView halat = (TextView) a.findViewById(R.id.halat);
+		TextView halat = a.findViewById(R.id.halat);
 		rate(a, 3, 9);
 		assertEquals(View.VISIBLE, halat.getVisibility());
 		assertEquals("متوسط", halat.getText().toString());
@@ -175,7 +175,7 @@ public class level2Test {
 		colours.put("متوسط", Color.parseColor("#ff921e"));
 		colours.put("بد", Color.parseColor("#ff291e"));
 		level2 a = launch();
-		TextView halat = (TextView) a.findViewById(R.id.halat);
+		TextView halat = a.findViewById(R.id.halat);
 		Set<String> descriptions = new HashSet<>();
 		for (int man = 1; man <= 12; man++) {
 			for (int woman = 1; woman <= 12; woman++) {
