@@ -281,7 +281,7 @@ public class level2Test {
 	}
 
 	private static void assertLeftForMainActivity(level2 a, int man, int woman) {
-		SharedPreferences saved = a.getSharedPreferences("allInfo2", 0);
+		SharedPreferences saved = a.getSharedPreferences("allInfo2", Activity.MODE_PRIVATE);
 		assertEquals(man, saved.getInt("mahmard", -1));
 		assertEquals(woman, saved.getInt("mahzan", -1));
 		Intent next = shadowOf(a).getNextStartedActivity();
